@@ -1,0 +1,11 @@
+package com.cyrator.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cyrator.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "42423237413037";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 213;
+  public static final String VERSION_NAME = "2.0.13";
+}
